@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -350,7 +350,7 @@ public class Sesler extends Form implements Runnable {
                 // argument order before joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -808,9 +808,9 @@ public class Sesler extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, so here it is "Sesler".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // For example, "Sesler" + "-global-vars" gives "Sesler-global-vars".
-        FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and set back only by $define, after this body finishes.
         Sesler = null;
@@ -1214,7 +1214,7 @@ public class Sesler extends Form implements Runnable {
                 // A permission failure inside the form's own PermissionNeeded handler is shown as
                 // an error. It does not raise PermissionDenied again for that same event.
                 if (this == componentObject) {
-                    if (IsEqual.apply(registeredEventName, "PermissionNeeded")) {
+                    if (Scheme.isEqual.apply(registeredEventName, "PermissionNeeded")) {
                         processException(e);
                     }
                     else {
@@ -1243,7 +1243,7 @@ public class Sesler extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String registeredEventName, boolean notAlreadyHandled, Object[] eventArgs) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", registeredEventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", registeredEventName)));
         // Boolean.FALSE is the lookup default, meaning no generic handler is defined for this type
         // and event.
         if (handler != Boolean.FALSE) {
@@ -1254,7 +1254,7 @@ public class Sesler extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == componentObject) {
-                    if (IsEqual.apply(registeredEventName, "PermissionNeeded")) {
+                    if (Scheme.isEqual.apply(registeredEventName, "PermissionNeeded")) {
                         processException(e);
                     }
                     else {
@@ -1337,7 +1337,7 @@ public class Sesler extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(containerSymbol));
                     // Sets the public field that has the component's name. Component names must
                     // match field names exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
