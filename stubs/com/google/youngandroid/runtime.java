@@ -20,8 +20,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Procedure1;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
-import gnu.math.DFloNum;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -121,12 +119,7 @@ public class runtime implements Runnable {
                 if (value instanceof Number) {
                     return value;
                 }
-                try {
-                    double number = Double.parseDouble(value.toString());
-                    return number == Math.rint(number) ? IntNum.make((long) number) : DFloNum.make(number);
-                } catch (RuntimeException e) {
-                    break;
-                }
+                break;
             case "text":
                 if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
                     return value.toString();

@@ -12,9 +12,6 @@ import android.view.View;
 
 public class AdMobInterstitial implements Component {
     private final Form form;
-    private String adUnitId;
-    private int targetAge;
-    private String targetGender;
     private boolean loaded;
 
     public AdMobInterstitial(ComponentContainer container) {
@@ -26,16 +23,14 @@ public class AdMobInterstitial implements Component {
         return form;
     }
 
+    // No ad service is reached, so the ad unit and the targeting are not used.
     public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void TargetAge(int age) {
-        targetAge = age;
     }
 
     public void TargetGender(String gender) {
-        targetGender = gender;
     }
 
     public void LoadAd() {

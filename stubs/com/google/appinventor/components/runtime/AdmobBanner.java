@@ -8,14 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class AdmobBanner extends ViewComponent {
-    private String adUnitId;
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
     }
 
+    /** No ad service is reached, so the ad unit is not used. */
     public void AdUnitId(String id) {
-        adUnitId = id;
     }
 
     public void LoadAd() {

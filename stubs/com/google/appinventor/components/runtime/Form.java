@@ -23,14 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private FrameLayout root;
     private LinearLayout content;
-    // Design settings that this stand-in keeps but has nothing to apply to.
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private boolean highQuality;
-    private String openScreenAnimation;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
 
     /** The form on screen, which the runtime takes as the current form. */
     public static Form getActiveForm() {
@@ -134,31 +126,26 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         getWindow().setStatusBarColor(argb);
     }
 
+    // AccentColor, AppId, AppName, HighQuality, OpenScreenAnimation, ReceiveSharedText and
+    // ShowOptionsMenu are build and design settings: this stand-in has nothing to apply them to.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void HighQuality(boolean high) {
-        highQuality = high;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 }
