@@ -289,7 +289,9 @@ public class Sesler extends Form implements Runnable {
     public SpaceView Space7;
     /**
      * These four queues are filled by prepending, so each holds entries newest first. $define
-     * reverses them before use to restore declaration order.
+     * reverses the components, globals and after-creation thunks to restore declaration order. It
+     * registers the events newest first, which changes nothing: an event is handled only under the
+     * name that is bound to the component raising it.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
