@@ -22,7 +22,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -352,16 +351,7 @@ public class Sesler extends Form implements Runnable {
                 // argument order before joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-            CharSequence sequence;
-            try {
-                sequence = (CharSequence) appended;
-            } catch (ClassCastException e) {
-                // string-append should yield a CharSequence. If it does not, the error is reported
-                // as a bad argument to string->symbol.
-                throw new WrongType(e, "string->symbol", 1, appended);
-            }
-            return misc.string$To$Symbol(sequence);
+            return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
         } catch (Throwable th) {
             // Checked exceptions pass through unwrapped; see rethrow$.
             throw rethrow$(th);
@@ -742,9 +732,8 @@ public class Sesler extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame0, 16, Lit148, 8194);
         // Arity 0 is a thunk. The property thunks and event handlers below are all called with no
         // arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame0, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame0, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
         this.$define = new ModuleMethod(frame0, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame0, 19, null, 0);
         this.Sesler$Initialize = new ModuleMethod(frame0, 20, Lit26, 0);
@@ -812,8 +801,7 @@ public class Sesler extends Form implements Runnable {
         // The form environment is named after the form symbol, so here it is "Sesler".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // For example, "Sesler" + "-global-vars" gives "Sesler-global-vars".
-        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set back only by $define, after this body finishes.
         Sesler = null;
         this.form$Mnname$Mnsymbol = Lit0;
