@@ -1114,13 +1114,13 @@ public class Sesler extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A null environment, which exists before run(CallContext), gives the default instead of
         // an exception.
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1254,10 +1254,10 @@ public class Sesler extends Form implements Runnable {
                 else {
                     PermissionDenied(componentObject, registeredEventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
@@ -1292,15 +1292,15 @@ public class Sesler extends Form implements Runnable {
             Sesler = this;
             // Components whose container is Lit0 find the form through this binding.
             addToFormEnvironment(Lit0, this);
-            Object obj_l = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Events are registered before any component exists. Delegation is keyed by name, not
             // by object.
-            while (obj_l != LList.Empty) {
-                Object event$Mninfo = ((Pair) obj_l).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+            while (events != LList.Empty) {
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                obj_l = ((Pair) obj_l).getCdr();
+                events = ((Pair) events).getCdr();
             }
             try {
                 // Reversal restores declaration order, so each container is created before its
@@ -1309,41 +1309,40 @@ public class Sesler extends Form implements Runnable {
                 // Queued after the body has run. Reversal therefore makes it the last global to be
                 // created.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Object component$Mndescriptors = components;
-                while (component$Mndescriptors != LList.Empty) {
-                    Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object obj = lists.car.apply1(component$Mninfo);
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Object componentInfo = ((Pair) toCreate).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) obj;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Instantiates the class named in the descriptor with its container as the
                     // constructor argument. The container has to be bound already.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(containerSymbol));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
                     // Sets the public field that has the component's name. Component names must
                     // match field names exactly.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binds the new component so that dispatchEvent and later children can find it
                     // by name.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
-                    component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = ((Pair) toCreate).getCdr();
                 }
-                Object obj_l2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj_l2 != LList.Empty) {
-                    Object var$Mnval = ((Pair) obj_l2).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Object globalInfo = ((Pair) globals).getCar();
+                    Object var = lists.car.apply1(globalInfo);
+                    Object valueThunk = lists.cadr.apply1(globalInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1352,40 +1351,38 @@ public class Sesler extends Form implements Runnable {
                     }
                     // Each global is bound to the result of calling its thunk once, in declaration
                     // order.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    obj_l2 = ((Pair) obj_l2).getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globals = ((Pair) globals).getCdr();
                 }
                 // Form properties run here, after every component exists but before any
                 // component's own properties.
-                Object obj_l3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj_l3 != LList.Empty) {
-                    misc.force(((Pair) obj_l3).getCar());
-                    obj_l3 = ((Pair) obj_l3).getCdr();
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    misc.force(((Pair) thunks).getCar());
+                    thunks = ((Pair) thunks).getCdr();
                 }
                 // Second pass. Properties are applied only once all components have been created,
                 // in declaration order.
-                Object component$Mndescriptors2 = components;
-                while (component$Mndescriptors2 != LList.Empty) {
-                    Object component$Mninfo = ((Pair) component$Mndescriptors2).getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo);
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
+                    Object componentInfo = ((Pair) toSetUp).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component that has no property thunk, such as
                     // Horizontal_Arrangement4.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    component$Mndescriptors2 = ((Pair) component$Mndescriptors2).getCdr();
+                    toSetUp = ((Pair) toSetUp).getCdr();
                 }
                 // Third pass. Initialize is called only after every component has its properties.
-                Object component$Mndescriptors3 = components;
-                while (component$Mndescriptors3 != LList.Empty) {
-                    Object component$Mninfo = ((Pair) component$Mndescriptors3).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Object componentInfo = ((Pair) toInitialize).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The component is read back from its field, so the field set during creation
                     // must still hold it.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    component$Mndescriptors3 = ((Pair) component$Mndescriptors3).getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = ((Pair) toInitialize).getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 // A YailRuntimeError at any point in creation stops the remaining passes and shows
